@@ -36,7 +36,7 @@ public class Bukkit {
 	}
 
 	public void dispatch(Player player, String line) {
-		String[] words = line.substring(1).split(" ");
+		String[] words = line.replaceFirst("^/", "").split(" ");
 		if (commands.containsKey(words[0]))
 			plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
 		else

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit command: the name plugin.yml declares it under.
+// Stand-in for a Bukkit command: its declared name.
 package org.bukkit.command;
 
 public interface Command {
