@@ -6,14 +6,14 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 	private final String name;
-	private final List<String> permissions;
+	private final String[] permissions;
 	public final List<String> messages = new ArrayList<>();
 	public double health = 20;
 	public int foodLevel = 20;
 
 	public Player(String name, String... permissions) {
 		this.name = name;
-		this.permissions = List.of(permissions);
+		this.permissions = permissions;
 	}
 
 	public String getName() {
@@ -21,7 +21,7 @@ public class Player implements CommandSender {
 	}
 
 	public boolean hasPermission(String node) {
-		return permissions.contains(node);
+		return List.of(permissions).contains(node);
 	}
 
 	public void sendMessage(String message) {

@@ -26,7 +26,7 @@ public class Medic extends JavaPlugin{
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player player = (Player) sender;
+		if(!(sender instanceof Player player)) return true;
 		
 		if(cmd.getName().equalsIgnoreCase("medic"))
 		{	

@@ -13,8 +13,7 @@ public class MedicTest {
 	Player alex = new Player("Alex");
 	Bukkit server = new Bukkit(steve, alex);
 
-	public MedicTest() throws Exception {
-	}
+	public MedicTest() throws Exception {}
 
 	@Test
 	public void medicShowsInfoCard() {
