@@ -39,8 +39,6 @@ public class Bukkit {
 		String[] words = line.replaceFirst("^/", "").split(" ");
 		if (commands.containsKey(words[0]))
 			plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
-		else
-			player.sendMessage("Unknown command.");
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -43,9 +43,10 @@ public class MedicTest {
 	}
 
 	@Test
-	public void withoutNodesEveryCommandIsRefused() {
+	public void withoutNodesOrPlayerEveryCommandIsRefused() {
 		for (String command : List.of("/heal", "/feed", "/kill", "/silentkill"))
 			server.dispatch(alex, command);
+		server.dispatch(null, "/heal");
 		assertEquals(20, alex.health, 0);
 		assertEquals(Collections.nCopies(4, RED + "You do not have permission!"), alex.messages);
 	}
